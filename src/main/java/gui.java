@@ -43,8 +43,8 @@ public class gui extends JPanel
 		add( slider );
 		add( image );
 		
-		// Fires only on changes, so all five labels show until the slider first moves.
 		slider.addChangeListener( new SliderListener() );
+		new SliderListener().stateChanged( new ChangeEvent( slider ) );
 	}
 	
 	class SliderListener implements ChangeListener
