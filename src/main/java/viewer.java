@@ -1,6 +1,4 @@
 // Stands in for the applet viewer, which JDK 17 lacks: does the host's part for the applet test.
-import java.awt.Dimension;
-
 import javax.swing.JFrame;
 
 public class viewer
@@ -13,7 +11,7 @@ public class viewer
 		frame.add( applet );
 		applet.init();
 		applet.start();
-		applet.setPreferredSize( new Dimension( applet.getSize() ) );
+		applet.setPreferredSize( applet.getSize() );
 		frame.pack();
 		frame.setVisible( true );
 	}
