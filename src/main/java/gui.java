@@ -60,8 +60,7 @@ public class gui extends JPanel
 			know.setVisible( false );
 			karlos.setVisible( false );
 			
-			int prevalue = slider.getValue();
-			switch (prevalue) {
+			switch (slider.getValue()) {
 			case 1:
 				how.setVisible( true );
 				break;
