@@ -5,8 +5,7 @@ public class test extends JApplet
 	@Override
 	public void init()
 	{
-		gui jPanel = new gui();
-		getContentPane().add( jPanel );
+		getContentPane().add( new gui() );
 		// FlowLayout wraps components that don't fit this width onto new rows.
 		setSize( 300, 200 );
 	}
